@@ -39,9 +39,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
+	/** Closing the container closes the screen too. */
 	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
 	}
 }
