@@ -25,7 +25,7 @@ public class ModModBlockEntities {
    private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
          BlockEntityType.BlockEntitySupplier<?> supplier) {
       return REGISTRY.register(registryname,
-            () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block) block.get()}).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
    }
 
    static {
@@ -34,13 +34,13 @@ public class ModModBlockEntities {
       REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "mod");
       ELECTRIC_WIRES = REGISTRY.register("electric_wires", () -> {
          // Listing a single block makes ELECTRIC_WIRES the only block this entity type accepts.
-         return BlockEntityType.Builder.m_155273_(ElectricWiresTileEntity::new, new Block[]{(Block) ModModBlocks.ELECTRIC_WIRES.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(ElectricWiresTileEntity::new, ModModBlocks.ELECTRIC_WIRES.get()).m_58966_(null);
       });
       ELECTRICWIRES_1 = REGISTRY.register("electricwires_1", () -> {
-         return BlockEntityType.Builder.m_155273_(Electricwires1TileEntity::new, new Block[]{(Block) ModModBlocks.ELECTRICWIRES_1.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(Electricwires1TileEntity::new, ModModBlocks.ELECTRICWIRES_1.get()).m_58966_(null);
       });
       MANUFACTURES_GUNS = REGISTRY.register("manufactures_guns", () -> {
-         return BlockEntityType.Builder.m_155273_(ManufacturesGunsTileEntity::new, new Block[]{(Block) ModModBlocks.MANUFACTURES_GUNS.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(ManufacturesGunsTileEntity::new, ModModBlocks.MANUFACTURES_GUNS.get()).m_58966_(null);
       });
    }
 }

@@ -97,7 +97,7 @@ public class ModModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // A plain BlockItem with default properties. Blocks that need their own item class are
          // registered directly instead, as below.
-         return new BlockItem((Block) block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 
@@ -171,10 +171,10 @@ public class ModModItems {
       // Uses a display item class instead of block(), because block() always builds a plain
       // BlockItem. The block's id is still used so the names stay matched.
       ELECTRIC_WIRES = REGISTRY.register(ModModBlocks.ELECTRIC_WIRES.getId().m_135815_(), () -> {
-         return new ElectricWiresDisplayItem((Block) ModModBlocks.ELECTRIC_WIRES.get(), new Item.Properties());
+         return new ElectricWiresDisplayItem(ModModBlocks.ELECTRIC_WIRES.get(), new Item.Properties());
       });
       ELECTRICWIRES_1 = REGISTRY.register(ModModBlocks.ELECTRICWIRES_1.getId().m_135815_(), () -> {
-         return new Electricwires1DisplayItem((Block) ModModBlocks.ELECTRICWIRES_1.get(), new Item.Properties());
+         return new Electricwires1DisplayItem(ModModBlocks.ELECTRICWIRES_1.get(), new Item.Properties());
       });
       // The item "uranium_ore" is separate from the BlockItem that block() registers as "uranium"
       // on the next lines.
@@ -207,7 +207,7 @@ public class ModModItems {
       });
       // Same pattern as the wire display items: a custom item class under the block's own id.
       MANUFACTURES_GUNS = REGISTRY.register(ModModBlocks.MANUFACTURES_GUNS.getId().m_135815_(), () -> {
-         return new ManufacturesGunsDisplayItem((Block) ModModBlocks.MANUFACTURES_GUNS.get(), new Item.Properties());
+         return new ManufacturesGunsDisplayItem(ModModBlocks.MANUFACTURES_GUNS.get(), new Item.Properties());
       });
       CARTRIDGE_LEVEL_2 = REGISTRY.register("cartridge_level_2", () -> {
          return new CartridgeLevel2Item();
